@@ -99,13 +99,13 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 2131230953;
     public static final int abc_vector_test = 2131230954;
     /**
-     * The indices jump from 0xDA (2131230954) to 0x10F (2131230991). Entries are listed by name in
+     * The indices jump from 0xEA (2131230954) to 0x10F (2131230991). Entries are listed by name in
      * ascending alphabetical order, and the values rise with that order, but not in steps of one.
      */
     public static final int bg_round_blue = 2131230991;
     public static final int bg_round_white = 2131230992;
     /**
-     * A large jump, from index 0x110 (2131230992) to 0x3E1 (2131231617). Only the listed names are
+     * A large jump, from index 0x110 (2131230992) to 0x381 (2131231617). Only the listed names are
      * guaranteed to have constants here.
      */
     public static final int live_loading_anim = 2131231617;
