@@ -1,6 +1,5 @@
 package com.welsalia.alipay;
 
-/** @noinspection ALL */
 public final class R$drawable {
 
     /**
