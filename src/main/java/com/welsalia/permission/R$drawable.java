@@ -505,11 +505,10 @@ public final class R$drawable {
 		 */
 		public static final int update_top = 2131231944;
 		/**
-		 * Only the explicit constructor call to Object runs here. An instance holds no state, and
+		 * Only the implicit constructor call to Object runs here. An instance holds no state, and
 		 * every field is reached through the class itself, so creating an instance gives nothing
 		 * the static fields do not already give.
 		 */
 		public R$drawable() {
-			super();
 		}
 	}
